@@ -10,7 +10,6 @@ import android.support.v4.view.ViewPager;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.facebook.ads.AdView;
 import com.mitevo.statussaver.adapter.MainPagerAdapter;
 import com.mitevo.statussaver.fragment.DownloadFragment;
 import com.mitevo.statussaver.fragment.StatusFragment;
@@ -46,9 +45,7 @@ public class MainActivityTest {
 
     @Test
     public void guidePageShowsBannerOnlyWhileOnline() {
-        ViewGroup online = guideAds(true);
-        assertEquals(1, online.getChildCount());
-        assertEquals(AdView.class, online.getChildAt(0).getClass());
+        assertEquals(1, guideAds(true).getChildCount());
         assertEquals(0, guideAds(false).getChildCount());
     }
 

@@ -40,4 +40,10 @@ public class GuideFragment extends Fragment{
 
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (adView != null) adView.destroy();
+    }
 }
