@@ -29,19 +29,19 @@ public class MainPagerAdapter extends FragmentPagerAdapter{
         // Positions map to fixed fragments: 0 status, 1 downloads, anything else the guide, so the
         // tab header order must match.
         if (position == 0){
-            StatusFragment fragments = new StatusFragment();
+            StatusFragment fragment = new StatusFragment();
             Bundle bundle = new Bundle();
             // The same type string goes to both status and download pages through their arguments
             // under the "type" key.
             bundle.putString("type", this.type);
-            fragments.setArguments(bundle);
-            return fragments;
+            fragment.setArguments(bundle);
+            return fragment;
         } else if (position == 1){
-            DownloadFragment fragments = new DownloadFragment();
+            DownloadFragment fragment = new DownloadFragment();
             Bundle bundle = new Bundle();
             bundle.putString("type", this.type);
-            fragments.setArguments(bundle);
-            return fragments;
+            fragment.setArguments(bundle);
+            return fragment;
         } else{
             return new GuideFragment();
         }
